@@ -27,8 +27,7 @@ public class ChatRestriction extends JavaPlugin implements Listener{
 	// Turns "&x" codes into the matching chat colour
 	public static String chatColorChanger(String chatmessage){
 		for(ChatColor color : ChatColor.values()){
-			// Only lowercase codes are replaced, e.g. "&a" but not "&A".
-			chatmessage = chatmessage.replaceAll(String.format("&%c", color.getChar()), color.toString());
+			chatmessage = chatmessage.replaceAll(String.format("(?i)&%c", color.getChar()), color.toString());
 				}
 				return chatmessage;
 			
@@ -41,10 +40,9 @@ public class ChatRestriction extends JavaPlugin implements Listener{
 					String[] splitMessage = e.getMessage().toLowerCase().split(" ");
 					for(String bannedWord : splitMessage){
 						if(getConfig().getStringList("restricted").contains(bannedWord.toLowerCase())){
-							// The loop keeps going after cancelling, so every banned word in the
-							// message sends the notice once more.
 							e.setCancelled(true);
 							e.getPlayer().sendMessage(chatColorChanger(getConfig().getString("chatmessage")));
+							break;
 				}}
 				}
 				@EventHandler
