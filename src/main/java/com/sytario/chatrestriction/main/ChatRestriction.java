@@ -52,7 +52,7 @@ public class ChatRestriction extends JavaPlugin implements Listener{
 	
 				}
 				public boolean onCommand(CommandSender sender, Command cmd,String label,String[] args){
-			Player player = (Player) sender;
+			CommandSender player = sender;
 			if(cmd.getName().equalsIgnoreCase("bannedwords")){
 				for(String words: getConfig().getStringList("restricted")){
 					player.sendMessage(words + chatColorChanger(getConfig().getString("bannedwordsmessage")));
@@ -63,6 +63,6 @@ public class ChatRestriction extends JavaPlugin implements Listener{
 						+ ChatColor.WHITE + "/bannedwords");
 				
 			}
-			return false;
+			return true;
 		}
 				}
