@@ -11,7 +11,7 @@ public class ChatRestrictionTest{
 		org.bukkit.entity.Player player = seen::add;
 		AsyncPlayerChatEvent clean = new AsyncPlayerChatEvent(player, "heckle"), chat = new AsyncPlayerChatEvent(player, "HECK and DARN");
 		for(Object event : new Object[]{(PlayerJoinEvent) () -> player, clean, chat}) org.bukkit.Bukkit.getServer().callEvent(event);
-		for(String command : new String[]{"bannedwords", "chatrestriction"}) plugin.onCommand((org.bukkit.command.CommandSender) seen::add, () -> command, "", null);
+		for(String command : new String[]{"bannedwords", "chatrestriction"}) plugin.onCommand(seen::add, () -> command, "", null);
 		assert !clean.isCancelled() && chat.isCancelled() && String.join("|", seen).startsWith("\u00a7aWelcome!|\u00a7cNot allowed.|darn \u00a7eis banned|heck \u00a7eis banned|\u00a7aThe") : seen;
 	}
 }
