@@ -51,8 +51,7 @@ public class ChatRestriction extends JavaPlugin implements Listener{
 	
 	
 				}
-				public boolean onCommand(CommandSender sender, Command cmd,String label,String[] args){
-			CommandSender player = sender;
+				public boolean onCommand(CommandSender player, Command cmd,String label,String[] args){
 			if(cmd.getName().equalsIgnoreCase("bannedwords")){
 				for(String words: getConfig().getStringList("restricted")){
 					player.sendMessage(words + chatColorChanger(getConfig().getString("bannedwordsmessage")));
